@@ -112,7 +112,7 @@ public final class ActivityAddpaymentViaQrNewBinding implements ViewBinding {
      * message.
      */
     public static ActivityAddpaymentViaQrNewBinding bind(View view) {
-        int id = R.id.amountField;
+        int id = R.id.amount_field;
         TextInputEditText amountField = (TextInputEditText) ViewBindings.findChildViewById(view, id);
         if (amountField != null) {
             id = R.id.layer1;

@@ -124,7 +124,7 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
         jsonvalues.addProperty("unique_token", session.session_userid)
-        RetrofitClient.service.Addpoint_lastpointrequest_Api(jsonvalues).enqueue(object : Callback<JsonObject?> {
+        RetrofitClient.getService().Addpoint_lastpointrequest_Api(jsonvalues).enqueue(object : Callback<JsonObject?> {
 
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
