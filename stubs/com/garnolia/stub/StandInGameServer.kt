@@ -20,7 +20,7 @@ class StandInGameServer {
     class Device(val deviceId: String, val securityPinStatus: String = "0", val logoutStatus: String = "0")
 
     class User(
-        var wallet: Int,
+        @Volatile var wallet: Int,
         val mobile: String,
         val devices: List<Device>,
         val lastAddPointRequest: JsonObject? = null
@@ -33,7 +33,7 @@ class StandInGameServer {
     val gameStatus = HashMap<String, String>()
 
     /** Every bid row accepted, with the token and game id it came with. */
-    val bids = ArrayList<JsonObject>()
+    val bids = CopyOnWriteArrayList<JsonObject>()
 
     /** Names of the calls answered so far, in order. */
     val answered = CopyOnWriteArrayList<String>()

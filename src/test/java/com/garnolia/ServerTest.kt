@@ -47,9 +47,9 @@ abstract class ServerTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /** Waits until the server has answered [call], then lets its callback run. */
-    fun awaitAnswer(call: String) {
-        await(call) { call in server.answered }
+    /** Waits until the server has answered [call] [times] times, then lets the callback run. */
+    fun awaitAnswer(call: String, times: Int = 1) {
+        await(call) { server.answered.count { it == call } >= times }
         repeat(20) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
     }
 

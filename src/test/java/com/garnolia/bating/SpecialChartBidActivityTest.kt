@@ -90,7 +90,7 @@ class SpecialChartBidActivityTest : ServerTest() {
     @Test
     fun jodiFamilyIsSubmittedWithoutASession() {
         val activity = open(SpecialChartBidActivity.TYPE_JODI_FAMILY)
-        activity.add("76", "5".repeat(2))
+        activity.add("76", "55")
         assertEquals(listOf("12", "17", "21", "26", "62", "67", "71", "76"), activity.panas())
         assertEquals("8 bids, 440 points", activity.footer())
         activity.findViewById<View>(R.id.special_submit).performClick()
@@ -182,11 +182,13 @@ class SpecialChartBidActivityTest : ServerTest() {
         activity.findViewById<View>(R.id.special_submit).performClick()
         clickInLatestDialog(R.id.btn_okay)
         assertEquals(0, activity.rows().size)
-        await("the wallet after submit") { activity.text(R.id.special_wallet) == "₹ 800" }
-        assertEquals(setOf("123", "124", "134", "234"), server.bids.map { it["digits"].asString }.toSet())
-        assertTrue(server.bids.all { it["session"].asString == "Open" && it["points"].asString == "50" })
+        await("the success dialog") { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.sucessmessage) != null }
         val success = ShadowDialog.getLatestDialog()
         assertEquals("Bid placed successfully: 4 bids, 200 points", success.findViewById<TextView>(R.id.sucessmessage).text.toString())
+        assertEquals(setOf("123", "124", "134", "234"), server.bids.map { it["digits"].asString }.toSet())
+        assertTrue(server.bids.all { it["session"].asString == "Open" && it["points"].asString == "50" })
+        awaitAnswer("Bid_window_currentdate", times = 2)
+        assertEquals("₹ 800", activity.text(R.id.special_wallet))
     }
 
     @Test
