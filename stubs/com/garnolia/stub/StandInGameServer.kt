@@ -14,6 +14,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class StandInGameServer {
@@ -38,10 +39,15 @@ class StandInGameServer {
     /** Names of the calls answered so far, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
+    /** Calls answered with HTTP 500, and calls whose connection is closed with no answer. */
+    val refused: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val dropped: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     var minBid = 10
     var maxBid = 10000
-    var minAddAmount = 100
-    var maxAddAmount = 50000
+    /** The add-points limits; a null one is left out of the answer. */
+    var minAddAmount: Int? = 100
+    var maxAddAmount: Int? = 50000
     val upiOptions = linkedMapOf("google_upi_option" to "1", "phone_upi_option" to "1", "other_upi_option" to "0")
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -73,12 +79,12 @@ class StandInGameServer {
         answer("SubmitBidApi") { request -> submit(request.getAsJsonObject("new_result")) }
         answer("Addpoint_lastpointrequest_Api") { request ->
             val user = users[request.text("unique_token")]
-            val last = user?.lastAddPointRequest
-            status(last != null).apply {
-                addProperty("min_amt", minAddAmount.toString())
-                addProperty("max_amt", maxAddAmount.toString())
+            status(user != null).apply {
+                minAddAmount?.let { addProperty("min_amt", it.toString()) }
+                maxAddAmount?.let { addProperty("max_amt", it.toString()) }
                 upiOptions.forEach { (key, value) -> addProperty(key, value) }
-                if (last != null) add("last_req_detail", JsonArray().apply { add(last) })
+                // The user's last request, or an empty array for one who has made none.
+                add("last_req_detail", JsonArray().apply { user?.lastAddPointRequest?.let { add(it) } })
             }
         }
     }
@@ -115,6 +121,12 @@ class StandInGameServer {
     private fun answer(call: String, reply: (JsonObject) -> JsonObject) {
         http.createContext("/$call") { exchange ->
             val request = JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject
+            if (call in dropped || call in refused) {
+                if (call in refused) exchange.sendResponseHeaders(500, -1)
+                exchange.close()
+                answered.add(call)
+                return@createContext
+            }
             val body = synchronized(this) { reply(request) }.toString().toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())

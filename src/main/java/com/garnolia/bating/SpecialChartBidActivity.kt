@@ -499,7 +499,7 @@ class SpecialChartBidActivity : AppCompatActivity() {
 
         view.findViewById<Button>(R.id.btn_cancel).setOnClickListener { dialog.dismiss() }
         // The list is cleared as soon as okay is tapped, before the server answers. The wallet is
-        // then reloaded from the server in either response branch.
+        // then reloaded from the server however the submit ends.
         view.findViewById<Button>(R.id.btn_okay).setOnClickListener {
             submitBid(payload)
             bidList.clear()
@@ -519,7 +519,7 @@ class SpecialChartBidActivity : AppCompatActivity() {
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 showProgress(false)
-                if (!response.isSuccessful) return
+                if (!response.isSuccessful) return loadWalletAndDate()
                 // JsonElement.toString keeps the JSON quotes, so they are stripped here. A missing
                 // key yields the text "null", which never equals "true".
                 val msg = response.body()?.get("msg").toString().replace("\"", "")
@@ -535,6 +535,7 @@ class SpecialChartBidActivity : AppCompatActivity() {
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 showProgress(false)
                 Toast.makeText(applicationContext, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
+                loadWalletAndDate()
             }
         })
     }

@@ -129,10 +129,10 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
                     // Overwrites the defaults only after a successful response; until it arrives,
-                    // or if the call fails, the checks use 10 and 100000. A missing key gives the
-                    // text "null", which makes toLong() throw on the next pay tap.
-                    Min_amt = response.body()?.get("min_amt").toString().replace("\"", "")
-                    Max_amt = response.body()?.get("max_amt").toString().replace("\"", "")
+                    // if the call fails, or for a key the response lacks, the checks use 10 and
+                    // 100000.
+                    Min_amt = response.body()?.get("min_amt")?.toString()?.replace("\"", "") ?: Min_amt
+                    Max_amt = response.body()?.get("max_amt")?.toString()?.replace("\"", "") ?: Max_amt
                     val status = response.body()?.get("status").toString().replace("\"", "")
                     val googleupi = response.body()?.get("google_upi_option").toString().replace("\"", "")
                     val phoneupi = response.body()?.get("phone_upi_option").toString().replace("\"", "")
@@ -140,9 +140,9 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
                     if (status == "true") {
                         val paymentdetailarray = response.body()?.getAsJsonArray("last_req_detail")
                         var paymentdetail = JsonObject()
-                        // Throws if status is "true" but the array is absent or empty, or if its
-                        // first element is not an object.
-                        paymentdetail = paymentdetailarray?.get(0) as JsonObject
+                        // Stays empty if the array is absent or empty, as for a user with no earlier
+                        // request, or if its first element is not an object.
+                        paymentdetail = paymentdetailarray?.firstOrNull() as? JsonObject ?: paymentdetail
                     }
                 }
             }

@@ -205,6 +205,21 @@ class SpecialChartBidActivityTest : ServerTest() {
     }
 
     @Test
+    fun failedSubmitReloadsTheWallet() {
+        val activity = open(SpecialChartBidActivity.TYPE_SP_MOTOR)
+        for (failure in listOf(server.refused, server.dropped)) {
+            failure += "SubmitBidApi"
+            activity.add("1234", "50")
+            assertEquals("₹ 800", activity.text(R.id.special_wallet))
+            activity.findViewById<View>(R.id.special_submit).performClick()
+            clickInLatestDialog(R.id.btn_okay)
+            await("the wallet after the failed submit") { activity.text(R.id.special_wallet) == "₹ 1000" }
+            failure.clear()
+        }
+        assertTrue(server.bids.isEmpty())
+    }
+
+    @Test
     fun closeOnlyGameKeepsOpenDisabled() {
         val activity = open(SpecialChartBidActivity.TYPE_SP_MOTOR, status = "2")
         val open = activity.findViewById<RadioButton>(R.id.special_open)

@@ -67,6 +67,17 @@ class PointAddViaQRNewActivityTest : ServerTest() {
     }
 
     @Test
+    fun userWithNoEarlierRequestPaysWithinTheDefaultsWhenTheServerSendsNoLimits() {
+        server.minAddAmount = null
+        server.maxAddAmount = null
+        val activity = open().get()
+        activity.pay("9")
+        assertTrue(snackbars(activity).contains("Should be greater than minimum amount 10"))
+        activity.pay("100000")
+        assertEquals("100000", shadowOf(activity).nextStartedActivity.data!!.getQueryParameter("amount"))
+    }
+
+    @Test
     fun closeLinkReturnsToThisScreenAndFinishesIt() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("kaka://close")).addCategory(Intent.CATEGORY_BROWSABLE)
         val resolved = context.packageManager.resolveActivity(link, 0)!!
