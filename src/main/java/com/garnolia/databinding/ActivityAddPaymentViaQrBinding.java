@@ -111,74 +111,74 @@ public final class ActivityAddPaymentViaQrBinding implements ViewBinding {
     /**
      * Looks up each required child by ID, in a fixed order, and stops at the first one that is
      * absent. The variable id always holds the ID that was looked up last. That is why the failure
-     * message names exactly the first missing view. Each cast assumes the XML declares that widget
+     * message names exactly the first missing view. Each variable assumes the XML declares that widget
      * type; a type mismatch throws ClassCastException instead of the message below.
      */
     public static ActivityAddPaymentViaQrBinding bind(View view) {
         // The ID is assigned before each lookup so the error path below can report it. Keep this
         // pairing when adding or removing views.
         int id = R.id.Add_point_recyclerview;
-        RecyclerView AddPointRecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        RecyclerView AddPointRecyclerview = ViewBindings.findChildViewById(view, id);
         if (AddPointRecyclerview != null) {
             id = R.id.addpoint_apppoints;
-            TextView addpointApppoints = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView addpointApppoints = ViewBindings.findChildViewById(view, id);
             if (addpointApppoints != null) {
                 id = R.id.addpoint_googlepay;
-                RadioButton addpointGooglepay = (RadioButton) ViewBindings.findChildViewById(view, id);
+                RadioButton addpointGooglepay = ViewBindings.findChildViewById(view, id);
                 if (addpointGooglepay != null) {
                     id = R.id.addpoint_others;
-                    RadioButton addpointOthers = (RadioButton) ViewBindings.findChildViewById(view, id);
+                    RadioButton addpointOthers = ViewBindings.findChildViewById(view, id);
                     if (addpointOthers != null) {
                         id = R.id.addpoint_paytm;
-                        RadioButton addpointPaytm = (RadioButton) ViewBindings.findChildViewById(view, id);
+                        RadioButton addpointPaytm = ViewBindings.findChildViewById(view, id);
                         if (addpointPaytm != null) {
                             id = R.id.addpoint_phonepay;
-                            RadioButton addpointPhonepay = (RadioButton) ViewBindings.findChildViewById(view, id);
+                            RadioButton addpointPhonepay = ViewBindings.findChildViewById(view, id);
                             if (addpointPhonepay != null) {
                                 id = R.id.addpoint_Radiogroup;
-                                RadioGroup addpointRadiogroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
+                                RadioGroup addpointRadiogroup = ViewBindings.findChildViewById(view, id);
                                 if (addpointRadiogroup != null) {
                                     id = R.id.addpoint_swiprefresh;
-                                    SwipeRefreshLayout addpointSwiprefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
+                                    SwipeRefreshLayout addpointSwiprefresh = ViewBindings.findChildViewById(view, id);
                                     if (addpointSwiprefresh != null) {
                                         id = R.id.addpoint_whatappbut;
-                                        ImageView addpointWhatappbut = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        ImageView addpointWhatappbut = ViewBindings.findChildViewById(view, id);
                                         if (addpointWhatappbut != null) {
                                             id = R.id.layer1;
-                                            RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                            RelativeLayout layer1 = ViewBindings.findChildViewById(view, id);
                                             if (layer1 != null) {
                                                 id = R.id.layer2;
-                                                RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                                RelativeLayout layer2 = ViewBindings.findChildViewById(view, id);
                                                 if (layer2 != null) {
                                                     id = R.id.myappbar;
-                                                    AppBarLayout myappbar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
+                                                    AppBarLayout myappbar = ViewBindings.findChildViewById(view, id);
                                                     if (myappbar != null) {
                                                         id = R.id.phonepe_note;
-                                                        TextView phonepeNote = (TextView) ViewBindings.findChildViewById(view, id);
+                                                        TextView phonepeNote = ViewBindings.findChildViewById(view, id);
                                                         if (phonepeNote != null) {
                                                             id = R.id.phonepe_note1;
-                                                            TextView phonepeNote1 = (TextView) ViewBindings.findChildViewById(view, id);
+                                                            TextView phonepeNote1 = ViewBindings.findChildViewById(view, id);
                                                             if (phonepeNote1 != null) {
                                                                 id = R.id.phonepe_note2;
-                                                                TextView phonepeNote2 = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                TextView phonepeNote2 = ViewBindings.findChildViewById(view, id);
                                                                 if (phonepeNote2 != null) {
                                                                     id = R.id.progressbar2;
-                                                                    RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                                                    RelativeLayout progressbar2 = ViewBindings.findChildViewById(view, id);
                                                                     if (progressbar2 != null) {
                                                                         id = R.id.qrimage;
-                                                                        ImageView qrimage = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                        ImageView qrimage = ViewBindings.findChildViewById(view, id);
                                                                         if (qrimage != null) {
                                                                             id = R.id.shrescreenshot;
-                                                                            AppCompatButton shrescreenshot = (AppCompatButton) ViewBindings.findChildViewById(view, id);
+                                                                            AppCompatButton shrescreenshot = ViewBindings.findChildViewById(view, id);
                                                                             if (shrescreenshot != null) {
                                                                                 id = R.id.toolbar;
-                                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+                                                                                Toolbar toolbar = ViewBindings.findChildViewById(view, id);
                                                                                 if (toolbar != null) {
                                                                                     id = R.id.userbackbut;
-                                                                                    ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                                    ImageView userbackbut = ViewBindings.findChildViewById(view, id);
                                                                                     if (userbackbut != null) {
                                                                                         id = R.id.welcometxt;
-                                                                                        TextView welcometxt = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                        TextView welcometxt = ViewBindings.findChildViewById(view, id);
                                                                                         if (welcometxt != null) {
                                                                                             // Reached only when all 21 lookups found a view. The
                                                                                             // root is cast rather than looked up, so a

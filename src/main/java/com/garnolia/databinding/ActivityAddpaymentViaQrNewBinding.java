@@ -108,21 +108,21 @@ public final class ActivityAddpaymentViaQrNewBinding implements ViewBinding {
     /**
      * Checks the required children in declaration order and throws at the first one that is
      * missing. id tracks the most recent lookup so the message can name it. A widget whose XML
-     * type differs from the cast fails with ClassCastException rather than the missing-view
+     * type differs from its variable fails with ClassCastException rather than the missing-view
      * message.
      */
     public static ActivityAddpaymentViaQrNewBinding bind(View view) {
         int id = R.id.amount_field;
-        TextInputEditText amountField = (TextInputEditText) ViewBindings.findChildViewById(view, id);
+        TextInputEditText amountField = ViewBindings.findChildViewById(view, id);
         if (amountField != null) {
             id = R.id.layer1;
-            RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+            RelativeLayout layer1 = ViewBindings.findChildViewById(view, id);
             if (layer1 != null) {
                 id = R.id.linear01;
-                LinearLayout linear01 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout linear01 = ViewBindings.findChildViewById(view, id);
                 if (linear01 != null) {
                     id = R.id.linear02;
-                    LinearLayout linear02 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout linear02 = ViewBindings.findChildViewById(view, id);
                     if (linear02 != null) {
                         // No lookup is done for mainLayout: the bound view itself is taken as
                         // mainLayout. The cast throws ClassCastException if the root is not a
@@ -130,49 +130,49 @@ public final class ActivityAddpaymentViaQrNewBinding implements ViewBinding {
                         // view named in the failure message.
                         RelativeLayout mainLayout = (RelativeLayout) view;
                         id = R.id.materialButton2;
-                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                        MaterialButton materialButton2 = ViewBindings.findChildViewById(view, id);
                         if (materialButton2 != null) {
                             id = R.id.materialButton3;
-                            MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                            MaterialButton materialButton3 = ViewBindings.findChildViewById(view, id);
                             if (materialButton3 != null) {
                                 id = R.id.materialButton4;
-                                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                                MaterialButton materialButton4 = ViewBindings.findChildViewById(view, id);
                                 if (materialButton4 != null) {
                                     id = R.id.materialButton5;
-                                    MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                                    MaterialButton materialButton5 = ViewBindings.findChildViewById(view, id);
                                     if (materialButton5 != null) {
                                         id = R.id.materialButton6;
-                                        MaterialButton materialButton6 = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                                        MaterialButton materialButton6 = ViewBindings.findChildViewById(view, id);
                                         if (materialButton6 != null) {
                                             id = R.id.materialButton7;
-                                            MaterialButton materialButton7 = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                                            MaterialButton materialButton7 = ViewBindings.findChildViewById(view, id);
                                             if (materialButton7 != null) {
                                                 id = R.id.materialTextView2;
-                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                                                MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, id);
                                                 if (materialTextView2 != null) {
                                                     id = R.id.myappbar;
-                                                    AppBarLayout myappbar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
+                                                    AppBarLayout myappbar = ViewBindings.findChildViewById(view, id);
                                                     if (myappbar != null) {
                                                         id = R.id.pay;
-                                                        AppCompatButton pay = (AppCompatButton) ViewBindings.findChildViewById(view, id);
+                                                        AppCompatButton pay = ViewBindings.findChildViewById(view, id);
                                                         if (pay != null) {
                                                             id = R.id.progressbarnew;
-                                                            RelativeLayout progressbarnew = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                                            RelativeLayout progressbarnew = ViewBindings.findChildViewById(view, id);
                                                             if (progressbarnew != null) {
                                                                 id = R.id.textInputLayout;
-                                                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                TextInputLayout textInputLayout = ViewBindings.findChildViewById(view, id);
                                                                 if (textInputLayout != null) {
                                                                     id = R.id.toolbar;
-                                                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+                                                                    Toolbar toolbar = ViewBindings.findChildViewById(view, id);
                                                                     if (toolbar != null) {
                                                                         id = R.id.userbackbut;
-                                                                        ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                        ImageView userbackbut = ViewBindings.findChildViewById(view, id);
                                                                         if (userbackbut != null) {
                                                                             id = R.id.walletAmount;
-                                                                            AppCompatTextView walletAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                                            AppCompatTextView walletAmount = ViewBindings.findChildViewById(view, id);
                                                                             if (walletAmount != null) {
                                                                                 id = R.id.welcometxt;
-                                                                                TextView welcometxt = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                TextView welcometxt = ViewBindings.findChildViewById(view, id);
                                                                                 if (welcometxt != null) {
                                                                                     // mainLayout is passed twice, once as the root and
                                                                                     // once as the field of the same name.
