@@ -485,8 +485,7 @@ class SpecialChartBidActivity : AppCompatActivity() {
             addProperty("env_type", "Prod")
             add("new_result", newResult)
         }
-        val dialog = showConfirmDialog(payload)
-        dialog.show()
+        showConfirmDialog(payload).show()
     }
 
     /** Confirmation dialog; okay submits [payload] and clears the bid list. */
@@ -660,12 +659,12 @@ class SpecialChartBidActivity : AppCompatActivity() {
     }
 
     private fun showSnack(msg: String) {
-        val snak = Snackbar.make(findViewById<View>(android.R.id.content), msg, Snackbar.LENGTH_LONG)
-        val view = snak.view
+        val snackbar = Snackbar.make(findViewById<View>(android.R.id.content), msg, Snackbar.LENGTH_LONG)
+        val view = snackbar.view
         val params = view.layoutParams as FrameLayout.LayoutParams
         params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.TOP
         view.layoutParams = params
-        snak.show()
+        snackbar.show()
     }
 
     private fun showProgress(show: Boolean) {
@@ -683,7 +682,7 @@ class SpecialChartBidActivity : AppCompatActivity() {
     private fun vibrate() {
         val v = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // VibrationEffect exists only from API 26, so older devices use the duration-only call.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             v.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             v.vibrate(200)
