@@ -139,10 +139,9 @@ class PointAddViaQRNewActivity : AppCompatActivity() {
                     val otherupi = response.body()?.get("other_upi_option").toString().replace("\"", "")
                     if (status == "true") {
                         val paymentdetailarray = response.body()?.getAsJsonArray("last_req_detail")
-                        var paymentdetail = JsonObject()
-                        // Stays empty if the array is absent or empty, as for a user with no earlier
+                        // Empty if the array is absent or empty, as for a user with no earlier
                         // request, or if its first element is not an object.
-                        paymentdetail = paymentdetailarray?.firstOrNull() as? JsonObject ?: paymentdetail
+                        val paymentdetail = paymentdetailarray?.firstOrNull() as? JsonObject ?: JsonObject()
                     }
                 }
             }
